@@ -3,13 +3,19 @@ package com.zenvafen.lib;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
 
 /**
- * Plays Android's part: starts an activity the way the manifest declares it.
+ * Plays Android's part: starts an activity the way the manifest declares it, installs other apps,
+ * and reads what the engine's stand-in was sent.
  */
 class GameLauncher {
     private GameLauncher() {
@@ -31,5 +37,17 @@ class GameLauncher {
         }
         Class<? extends Activity> activityClass = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         return Robolectric.buildActivity(activityClass, intent).setup().get();
+    }
+
+    static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** The last UnitySendMessage call, as the engine's stand-in logged it, or null. */
+    static String lastUnityMessage() {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("UnityPlayer");
+        return logs.isEmpty() ? null : logs.get(logs.size() - 1).msg;
     }
 }

@@ -8,7 +8,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.unity3d.player.UnityPlayer;
@@ -62,15 +60,15 @@ public class GameStartExample {
                 + "\", title \"" + posted.extras.getCharSequence(Notification.EXTRA_TITLE)
                 + "\", text \"" + posted.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
 
-        install(game, "com.twitter.android");
+        GameLauncher.install("com.twitter.android");
         game.IntentShare(0, "I scored 100!", null, true);
         Intent share = shadowOf(game).getNextStartedActivityForResult().intent;
         shadowOf(game).receiveResult(share, Activity.RESULT_OK, null);
         System.out.println("4 share from the game: " + share.getAction() + " to " + share.getPackage() + " (" + share.getType()
-                + ") \"" + share.getStringExtra(Intent.EXTRA_TEXT) + "\"; on RESULT_OK: " + lastMessage());
+                + ") \"" + share.getStringExtra(Intent.EXTRA_TEXT) + "\"; on RESULT_OK: " + GameLauncher.lastUnityMessage());
         game.IntentShare(1, "I scored 100!", null, false);
         System.out.println("  Facebook not installed: opens " + shadowOf(game).getNextStartedActivity().getData());
-        install(game, "jp.naver.line.android");
+        GameLauncher.install("jp.naver.line.android");
         game.IntentShare(2, "I scored 100!", null, false);
         System.out.println("  LINE: opens " + shadowOf(game).getNextStartedActivity().getData());
 
@@ -81,20 +79,9 @@ public class GameStartExample {
         shadowOf(post).receiveResult(postShare, Activity.RESULT_CANCELED, null);
         System.out.println("5 SocialPostActivity: " + postShare.getAction() + " to " + postShare.getPackage() + " ("
                 + postShare.getType() + ") stream " + postShare.getParcelableExtra(Intent.EXTRA_STREAM)
-                + "; on RESULT_CANCELED: " + lastMessage() + ", finishing " + post.isFinishing());
+                + "; on RESULT_CANCELED: " + GameLauncher.lastUnityMessage() + ", finishing " + post.isFinishing());
 
         System.out.println("6 px2Dip(300) = " + game.px2Dip(300) + " at density "
                 + game.getResources().getDisplayMetrics().density);
-    }
-
-    private static void install(Activity game, String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        shadowOf(game.getPackageManager()).installPackage(info);
-    }
-
-    private static String lastMessage() {
-        java.util.List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("UnityPlayer");
-        return logs.isEmpty() ? "(nothing sent)" : logs.get(logs.size() - 1).msg;
     }
 }

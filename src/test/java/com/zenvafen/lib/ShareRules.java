@@ -2,19 +2,18 @@ package com.zenvafen.lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static com.zenvafen.lib.GameLauncher.install;
+import static com.zenvafen.lib.GameLauncher.lastUnityMessage;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * The share rules that UnityPlayerCustomActivity.IntentShare and SocialPostActivity both follow.
@@ -26,17 +25,6 @@ abstract class ShareRules {
 
     /** Asks the class under test to share; returns the activity that started the share. */
     abstract Activity share(int shareId, String message, String imagePath, boolean isCallback) throws Exception;
-
-    static void install(String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-    }
-
-    static String lastUnityMessage() {
-        java.util.List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("UnityPlayer");
-        return logs.isEmpty() ? null : logs.get(logs.size() - 1).msg;
-    }
 
     /** Shares text with a callback and answers the share screen with the given result. */
     Activity shareTextAndAnswer(int resultCode) throws Exception {
