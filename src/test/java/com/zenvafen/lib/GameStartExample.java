@@ -37,7 +37,8 @@ public class GameStartExample {
         UnityPlayerCustomActivity game = GameLauncher.launch();
         View content = ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("1 game start: " + game.getClass().getSimpleName() + ", content " + content.getClass().getSimpleName()
-                + ", focused " + content.isFocused() + ", UnityPlayer.currentActivity is the game: " + (UnityPlayer.currentActivity == game));
+                + ", focused " + content.isFocused() + ", currentActivity is the game: UnityPlayer " + (UnityPlayer.currentActivity == game)
+                + ", UnityPlayerCustomActivity " + (UnityPlayerCustomActivity.currentActivity == game));
 
         AndroidKeyboard.open();
         ShadowLooper.idleMainLooper();
