@@ -12,9 +12,10 @@ import com.unity3d.player.UnityPlayer;
 public class AndroidKeyboard implements KBInputListener {
     static final String logTag = "AndroidKeyboard";
     private static final AndroidKeyboard instance = new AndroidKeyboard();
-    private KBDialog inputDialog = null;
-    private String lastKnownInputText = "";
-    private boolean wasActionButtonPressed = false;
+    private volatile KBDialog inputDialog = null;
+    private volatile String lastKnownInputText = "";
+    private volatile boolean wasActionButtonPressed = false;
+    private volatile boolean isOpening = false;
 
     private AndroidKeyboard() {
     }
@@ -61,6 +62,7 @@ public class AndroidKeyboard implements KBInputListener {
         } else {
             wasActionButtonPressed = false;
             lastKnownInputText = "";
+            isOpening = true;
             getActivity().runOnUiThread(new Runnable() {
                 public void run() {
                     // Checked again on the UI thread because two open() calls can both pass the
@@ -71,6 +73,7 @@ public class AndroidKeyboard implements KBInputListener {
                         inputDialog = new KBDialog(getActivity(), AndroidKeyboard.this);
                         inputDialog.show();
                     }
+                    isOpening = false;
                 }
             });
         }
@@ -95,10 +98,10 @@ public class AndroidKeyboard implements KBInputListener {
 
     /**
      * Input counts as finished once the dialog is gone for any reason, or as soon as the Done
-     * action is reported.
+     * action is reported. Between open() and the dialog being shown it is not finished.
      */
     public boolean doIsDone() {
-        return !doIsVisible() || wasActionButtonPressed;
+        return (!isOpening && !doIsVisible()) || wasActionButtonPressed;
     }
 
     /**

@@ -24,7 +24,8 @@ public class NotificationReceiver extends BroadcastReceiver {
         String messageTitle = intent.getStringExtra("MESSAGE_TITLE");
         String message = intent.getStringExtra("MESSAGE");
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), PendingIntent.FLAG_CANCEL_CURRENT);
 
         PackageManager pm = context.getPackageManager();
         ApplicationInfo applicationInfo;

@@ -66,8 +66,9 @@ public class SocialPostActivity extends Activity  {
                 //Line
                 String urlMsg;
                 try {
-                    // Encoded because the message becomes part of the URI path that follows.
-                    urlMsg = URLEncoder.encode(message, "utf-8");
+                    // Encoded because the message becomes part of the URI path that follows, where a
+                    // space is %20: the form encoding's "+" would stay a plus sign.
+                    urlMsg = URLEncoder.encode(message, "utf-8").replace("+", "%20");
                 }catch (UnsupportedEncodingException e) {
                     return;
                 }
@@ -75,6 +76,7 @@ public class SocialPostActivity extends Activity  {
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(adrIntentCode));
                 startActivity(intent);
+                finish();
             }else{
                 //Twitter or Facebook
                 intent.setAction(Intent.ACTION_SEND);
@@ -89,14 +91,17 @@ public class SocialPostActivity extends Activity  {
                 intent.putExtra(Intent.EXTRA_TEXT, message);
                 if(isCallback)
                     startActivityForResult(intent, CALLBACK_REQUEST);
-                else
+                else {
                     startActivity(intent);
+                    finish();
+                }
             }
 
         }else{
             // If the app is not installed, its store page opens instead. No result is sent to
             // Unity on this path.
             shareAppDl(shareId);
+            finish();
         }
     }
 

@@ -90,7 +90,7 @@ public class UnityPlayerCustomActivity extends UnityPlayerActivity{
                 //Line
                 String urlMsg;
                 try {
-                    urlMsg = URLEncoder.encode(message, "utf-8");
+                    urlMsg = URLEncoder.encode(message, "utf-8").replace("+", "%20");
                 }catch (UnsupportedEncodingException e) {
                     return;
                 }

@@ -66,6 +66,18 @@ public class AndroidKeyboardTest {
     }
 
     @Test
+    public void pollingRightAfterOpenFromTheGameThreadIsNotDone() throws Exception {
+        Thread game = new Thread(AndroidKeyboard::open);
+        game.start();
+        game.join();
+        assertFalse(AndroidKeyboard.isDone());
+        assertFalse(AndroidKeyboard.isCanceled());
+        ShadowLooper.idleMainLooper();
+        assertTrue(AndroidKeyboard.isVisible());
+        assertFalse(AndroidKeyboard.isDone());
+    }
+
+    @Test
     public void backAndCloseEndInputCanceled() {
         openKeyboard().dispatchKeyEventPreIme(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertFalse(AndroidKeyboard.isVisible());

@@ -9,6 +9,7 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 
 import com.zenvafen.sarikato.R;
 
@@ -16,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
@@ -52,6 +54,11 @@ public class LocalNotificationTest {
         assertNotNull(notification.getLargeIcon());
         assertEquals(Notification.DEFAULT_ALL, notification.defaults);
         assertTrue((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+
+        // Tapping it opens the game.
+        notification.contentIntent.send();
+        Intent tapped = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(GameLauncher.start(tapped) instanceof UnityPlayerCustomActivity);
     }
 
     @Test

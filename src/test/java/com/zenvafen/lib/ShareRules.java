@@ -73,6 +73,6 @@ abstract class ShareRules {
         install(LINE);
         Intent started = shadowOf(share(2, "a b&c", null, false)).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("line://msg/text/a+b%26c", started.getDataString());
+        assertEquals("line://msg/text/a%20b%26c", started.getDataString());
     }
 }

@@ -1,6 +1,7 @@
 package com.zenvafen.lib;
 
 import static org.junit.Assert.assertTrue;
+import static com.zenvafen.lib.GameLauncher.install;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,5 +24,14 @@ public class SocialPostActivityTest extends ShareRules {
     @Test
     public void finishesAfterAResult() throws Exception {
         assertTrue(shareTextAndAnswer(Activity.RESULT_OK).isFinishing());
+    }
+
+    @Test
+    public void finishesAtOnceWhenNoResultIsAwaited() throws Exception {
+        install(TWITTER);
+        assertTrue(share(0, "hi", null, false).isFinishing());
+        install(LINE);
+        assertTrue(share(2, "hi", null, true).isFinishing());
+        assertTrue(share(1, "hi", null, true).isFinishing());
     }
 }
