@@ -18,7 +18,7 @@ public class NotificationReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         //BroadcastReceiver はメインスレッド上で動く
 
-        Integer requestCode = intent.getIntExtra("REQUEST_CODE", 0);
+        int requestCode = intent.getIntExtra("REQUEST_CODE", 0);
         // Keys match those set in LocalNotification.schedule; a missing REQUEST_CODE becomes 0.
         String appTitle = intent.getStringExtra("APP_TITLE");
         String messageTitle = intent.getStringExtra("MESSAGE_TITLE");

@@ -28,7 +28,7 @@ public class SocialPostActivity extends Activity  {
         int shareId = getIntent().getIntExtra("shareId",0);
         String message = getIntent().getStringExtra("message");
         String imagePath = getIntent().getStringExtra("imagePath");
-        Boolean isCallback = getIntent().getBooleanExtra("isCallback", false);
+        boolean isCallback = getIntent().getBooleanExtra("isCallback", false);
 
         initUI(shareId, message, imagePath, isCallback);
     }
@@ -108,7 +108,7 @@ public class SocialPostActivity extends Activity  {
     /**
      * getApplicationInfo throws NameNotFoundException for an absent package, which maps to false.
      */
-    private Boolean isShareAppInstall(int shareId){
+    private boolean isShareAppInstall(int shareId){
         try {
             PackageManager pm = getPackageManager();
             pm.getApplicationInfo(sharePackages[shareId], PackageManager.GET_META_DATA);

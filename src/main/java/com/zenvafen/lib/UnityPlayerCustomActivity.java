@@ -122,7 +122,7 @@ public class UnityPlayerCustomActivity extends UnityPlayerActivity{
         }
     }
 
-    private Boolean isShareAppInstall(int shareId){
+    private boolean isShareAppInstall(int shareId){
         try {
             PackageManager pm = getPackageManager();
             pm.getApplicationInfo(sharePackages[shareId], PackageManager.GET_META_DATA);
