@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.text.InputType;
 import android.util.Log;
 import android.view.Gravity;
@@ -34,8 +33,7 @@ public class KBDialog extends Dialog {
         super.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
 
         // Dialogのウィンドウを透明にする
-        Drawable d = new ColorDrawable(Color.TRANSPARENT);
-        super.getWindow().setBackgroundDrawable(d);
+        super.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         this.listener = listener;
 
@@ -119,16 +117,14 @@ public class KBDialog extends Dialog {
 
         @Override
         public boolean onKeyPreIme(int keyCode, KeyEvent event) {
-            boolean result;
             // Back is caught before the IME sees it, so one press cancels and closes the dialog
             // instead of only hiding the keyboard.
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 onTextCompleted(false);
-                result = true;
+                return true;
             } else {
-                result = super.onKeyPreIme(keyCode, event);
+                return super.onKeyPreIme(keyCode, event);
             }
-            return result;
         }
 
         @Override
