@@ -20,7 +20,7 @@ import android.widget.TextView;
  * Dialog hosting a 1x1 invisible EditText so the soft keyboard can be shown over the Unity view.
  */
 public class KBDialog extends Dialog {
-    private final KBView v;
+    private final KBView inputView;
     private final KBInputListener listener;
     private boolean textCompleted = false;
 
@@ -37,16 +37,16 @@ public class KBDialog extends Dialog {
 
         this.listener = listener;
 
-        this.v = new KBView(context);
-        this.v.addTextChangedListener(this.listener);
-        super.setContentView(this.v);
-        this.v.setFocusableInTouchMode(true);
+        this.inputView = new KBView(context);
+        this.inputView.addTextChangedListener(this.listener);
+        super.setContentView(this.inputView);
+        this.inputView.setFocusableInTouchMode(true);
         // The view only receives IME input: one pixel, never drawn, no cursor, fully transparent.
-        this.v.setHeight(1);
-        this.v.setWidth(1);
-        this.v.setWillNotDraw(true);
-        this.v.setCursorVisible(false);
-        this.v.setAlpha(0.0f);
+        this.inputView.setHeight(1);
+        this.inputView.setWidth(1);
+        this.inputView.setWillNotDraw(true);
+        this.inputView.setCursorVisible(false);
+        this.inputView.setAlpha(0.0f);
         // Without this the dialog would dim the game behind the keyboard.
         super.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
@@ -55,7 +55,7 @@ public class KBDialog extends Dialog {
     public void show() {
         super.show();
         // Focus is requested after show() so the IME attaches to this view.
-        this.v.requestFocus();
+        this.inputView.requestFocus();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class KBDialog extends Dialog {
         Log.d(AndroidKeyboard.logTag, "onStop()");
         super.onStop();
         // Detached on stop so text changes after the dialog closes no longer reach the listener.
-        this.v.removeTextChangedListener(listener);
+        this.inputView.removeTextChangedListener(listener);
     }
 
     /**
@@ -88,7 +88,7 @@ public class KBDialog extends Dialog {
     }
 
     public String onGetText() {
-        return this.v.getText().toString();
+        return this.inputView.getText().toString();
     }
 
     /**
