@@ -30,7 +30,7 @@ public class SocialPostActivity extends Activity  {
         String imagePath = getIntent().getStringExtra("imagePath");
         boolean isCallback = getIntent().getBooleanExtra("isCallback", false);
 
-        initUI(shareId, message, imagePath, isCallback);
+        share(shareId, message, imagePath, isCallback);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class SocialPostActivity extends Activity  {
         finish();
     }
 
-    private void initUI(int shareId ,String message , String imagePath, boolean isCallback){
+    private void share(int shareId ,String message , String imagePath, boolean isCallback){
         Intent intent;
         //Checking SNS App Install
         if(isShareAppInstall(shareId)){
@@ -72,9 +72,9 @@ public class SocialPostActivity extends Activity  {
                 }catch (UnsupportedEncodingException e) {
                     return;
                 }
-                String adrIntentCode = "line://msg/text/" + urlMsg;
+                String lineUri = "line://msg/text/" + urlMsg;
                 intent.setAction(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(adrIntentCode));
+                intent.setData(Uri.parse(lineUri));
                 startActivity(intent);
                 finish();
             }else{

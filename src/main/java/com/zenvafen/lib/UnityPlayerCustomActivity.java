@@ -94,9 +94,9 @@ public class UnityPlayerCustomActivity extends UnityPlayerActivity{
                 }catch (UnsupportedEncodingException e) {
                     return;
                 }
-                String adrIntentCode = "line://msg/text/" + urlMsg;
+                String lineUri = "line://msg/text/" + urlMsg;
                 intent.setAction(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(adrIntentCode));
+                intent.setData(Uri.parse(lineUri));
                 startActivity(intent);
             }else{
                 //Twitter or Facebook
